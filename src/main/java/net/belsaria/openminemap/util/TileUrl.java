@@ -1,0 +1,4 @@
+package net.belsaria.openminemap.util;
+
+class TileUrl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's KeyInput.
+package net.minecraft;
+
+public class class_11908 {
+}

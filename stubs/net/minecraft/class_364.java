@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's Element.
+package net.minecraft;
+
+public interface class_364 {
+    default void method_16014(double mouseX, double mouseY) {
+    }
+
+    default boolean method_25402(class_11909 click, boolean doubled) {
+        return false;
+    }
+
+    default boolean method_25403(class_11909 click, double offsetX, double offsetY) {
+        return false;
+    }
+
+    default boolean method_25406(class_11909 click) {
+        return false;
+    }
+
+    default boolean method_25404(class_11908 input) {
+        return false;
+    }
+
+    default boolean method_16803(class_11908 input) {
+        return false;
+    }
+
+    default boolean method_25400(class_11905 input) {
+        return false;
+    }
+
+    void method_25365(boolean focused);
+}
